@@ -1,0 +1,33 @@
+package com.obrolix.gameorpaisekhelo.model;
+
+import com.obrolix.gameorpaisekhelo.util.AsyncTaskDownload;
+
+/**
+ * Pairs a download task with the integer id it was created with, so the task can be looked up by
+ * that id.
+ */
+public class ModelTaskItem {
+    private int dIntgrd;
+    private AsyncTaskDownload async;
+
+    public ModelTaskItem(AsyncTaskDownload async,int dIntgrd) {
+        this.async = async;
+        this.dIntgrd = dIntgrd;
+    }
+
+    public AsyncTaskDownload getAsync() {
+        return async;
+    }
+
+    public void setAsync(AsyncTaskDownload async) {
+        this.async = async;
+    }
+
+    public int getId() {
+        return dIntgrd;
+    }
+
+    public void setId(int dIntgrd) {
+        this.dIntgrd = dIntgrd;
+    }
+}
