@@ -62,7 +62,7 @@ public class FileSupporterUtils {
         if (getLocalFilePath() == null) {
             return null;
         }
-        return getLocalFilePath() + "XXVI Video Downloader/";
+        return getLocalFilePath() + "XXhot_Video_Downloader/";
     }
 
     private static String getLocalFilePath() {

@@ -1,0 +1,4 @@
+package com.obrolix.gameorpaisekhelo.model.story;
+
+public class TrayModel {
+}
