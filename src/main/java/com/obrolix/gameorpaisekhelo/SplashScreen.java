@@ -103,7 +103,7 @@ public class SplashScreen extends AppCompatActivity {
                         // Nothing is stored unless at least one entry is enabled.
                         if (customAdModelList.size() > 0) {
                             AdPreference.getInstance(getApplicationContext()).setMoreApp(
-                                    response.body()
+                                    customAdModelList
                             );
                         }
                     }

@@ -39,7 +39,7 @@ public class SplashScreenTest extends ServerTest {
         assertEquals("o", prefs.getString("admob_open_app", null));
         assertTrue(prefs.getBoolean("force_update", false));
         assertEquals("u", prefs.getString("update_url", null));
-        assertEquals("[{\"enable\":false},{\"enable\":true}]", prefs.getString("more_app", null));
+        assertEquals("[{\"enable\":true}]", prefs.getString("more_app", null));
 
         assertHandsOver(splash);
     }

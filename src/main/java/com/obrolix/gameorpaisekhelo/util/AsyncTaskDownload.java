@@ -68,7 +68,7 @@ public class AsyncTaskDownload extends AsyncTask<Void, Void, String> {
                 .setContentText(context.getString(R.string.download_title))
                 .setPriority(NotificationCompat.PRIORITY_MAX)
                 .addAction(R.drawable.d_img_cancel_noti, "Cancel",
-                        PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT))
+                        PendingIntent.getBroadcast(context, IdDownload, intent, PendingIntent.FLAG_UPDATE_CURRENT))
                 .setAutoCancel(true);
 
     }
@@ -96,9 +96,10 @@ public class AsyncTaskDownload extends AsyncTask<Void, Void, String> {
                 //Updates the notification only every 6th read so it resists lags.
                 if (count > 5) {
                     // Percent of bytes received. For example, 4,000,000 of 10,000,000 gives 40.
-                    // The multiply happens in long, so large files do not overflow int.
-                    int prog = (int) (total * 100 / getContentLength);
-                    DBuilder.setProgress(100, prog, false);
+                    // The multiply happens in long, so large files do not overflow int. An unknown
+                    // length (-1) shows an indeterminate bar.
+                    int prog = getContentLength > 0 ? (int) (total * 100 / getContentLength) : 0;
+                    DBuilder.setProgress(100, prog, getContentLength <= 0);
                     DBuilder.setContentText(context.getString(R.string.download_title)+" "+prog+"%");
                     notificationManager.notify(IdDownload, DBuilder.build());
                     count = 0;

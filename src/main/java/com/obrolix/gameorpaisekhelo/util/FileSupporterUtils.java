@@ -45,9 +45,9 @@ public class FileSupporterUtils {
     }
 
     public File createFileName(String fileName, String extension) throws IOException {
-        // Collapses double spaces and strips - + . ^ : and commas. For example, "Clip: Part.1"
+        // Collapses double spaces and strips - + . ^ : / and commas. For example, "Clip: Part.1"
         // becomes "Clip Part1".
-        String replace = fileName.trim().replaceAll("  ", " ").replaceAll("[-+.^:,]", "");
+        String replace = fileName.trim().replaceAll("  ", " ").replaceAll("[-+.^:,/]", "");
         File f = new File(getAppSaveDir() + "/" + replace + extension);
         // An existing name gets a millisecond timestamp suffix rather than being overwritten.
         if (f.exists()) {

@@ -67,12 +67,11 @@ public class AsyncTaskDownloadTest extends ServerTest {
         assertEquals(saved.getPath(), ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved.getPath()));
 
-        Intent cancel = shadowOf(PendingIntent.getBroadcast(context, 0, new Intent("CANCEL_ACTION"),
+        download(8, "My: Clip.1", server.url() + "clip.mp4");
+        Intent cancel = shadowOf(PendingIntent.getBroadcast(context, 7, new Intent("CANCEL_ACTION"),
                 PendingIntent.FLAG_NO_CREATE)).getSavedIntent();
         assertEquals(7, cancel.getIntExtra("id", 0));
         assertEquals(saved.getPath(), cancel.getStringExtra("pathVideo"));
-
-        download(8, "My: Clip.1", server.url() + "clip.mp4");
         File[] list = FileSupporterUtils.getInstance(context).getVideoList();
         assertEquals(2, list.length);
         for (File file : list) {

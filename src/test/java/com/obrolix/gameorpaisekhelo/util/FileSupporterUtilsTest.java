@@ -24,11 +24,11 @@ public class FileSupporterUtilsTest {
         FileSupporterUtils utils = FileSupporterUtils.getInstance(RuntimeEnvironment.getApplication());
         utils.createAppDirectory("XXhot_Video_Downloader");
 
-        File file = utils.createFileName("  a  b-c+d.e^f:g,h ", ".mp4");
-        assertEquals("a bcdefgh.mp4", file.getName());
+        File file = utils.createFileName("  a  b-c+d.e^f:g,h/i ", ".mp4");
+        assertEquals("a bcdefghi.mp4", file.getName());
         assertTrue(file.exists());
         assertEquals(file, utils.getVideoList()[0]);
-        assertEquals("a bcdefgh", FileSupporterUtils.getFileName(file.getName()));
+        assertEquals("a bcdefghi", FileSupporterUtils.getFileName(file.getName()));
         assertEquals("mp4", FileSupporterUtils.getFileType(file.getName()));
         assertEquals(new Date(file.lastModified()), FileSupporterUtils.setFileModified(file.getPath()));
         assertTrue(FileSupporterUtils.fileDelete(file.getPath()));
