@@ -7,12 +7,12 @@ import com.obrolix.gameorpaisekhelo.util.AsyncTaskDownload;
  * that id.
  */
 public class ModelTaskItem {
-    private int dIntgrd;
+    private int id;
     private AsyncTaskDownload async;
 
-    public ModelTaskItem(AsyncTaskDownload async,int dIntgrd) {
+    public ModelTaskItem(AsyncTaskDownload async,int id) {
         this.async = async;
-        this.dIntgrd = dIntgrd;
+        this.id = id;
     }
 
     public AsyncTaskDownload getAsync() {
@@ -24,10 +24,10 @@ public class ModelTaskItem {
     }
 
     public int getId() {
-        return dIntgrd;
+        return id;
     }
 
-    public void setId(int dIntgrd) {
-        this.dIntgrd = dIntgrd;
+    public void setId(int id) {
+        this.id = id;
     }
 }

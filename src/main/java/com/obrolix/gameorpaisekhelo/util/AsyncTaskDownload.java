@@ -35,10 +35,10 @@ public class AsyncTaskDownload extends AsyncTask<Void, Void, String> {
     private NotificationCompat.Builder DBuilder;
     private NotificationManager notificationManager;
 
-    public AsyncTaskDownload(Context contex, int dIntgrd, String titleVid, String linkVid)
+    public AsyncTaskDownload(Context context, int idDownload, String titleVid, String linkVid)
     {
-        this.context=contex;
-        this.IdDownload=dIntgrd;
+        this.context=context;
+        this.IdDownload=idDownload;
         this.TitleVid=titleVid;
         this.LinkVid=linkVid;
     }
@@ -80,8 +80,8 @@ public class AsyncTaskDownload extends AsyncTask<Void, Void, String> {
             URL linkVideo = new URL(LinkVid);
             HttpURLConnection connection = (HttpURLConnection) linkVideo.openConnection();
             connection.connect();
-            int getContentLength = connection.getContentLength();
-            InputStream getVideoStream = new BufferedInputStream(connection.getInputStream());
+            int contentLength = connection.getContentLength();
+            InputStream videoStream = new BufferedInputStream(connection.getInputStream());
             FileOutputStream writeToFolder = new FileOutputStream(FldrVidPath);
             // Reads in 8 KB chunks, and total keeps the bytes received so far.
             byte data[] = new byte[8192];
@@ -89,7 +89,7 @@ public class AsyncTaskDownload extends AsyncTask<Void, Void, String> {
             int count = 0;
             int c = 0;
 
-            while ((c = getVideoStream.read(data)) != -1) {
+            while ((c = videoStream.read(data)) != -1) {
                 total += c;
                 count = count + 1;
 
@@ -98,8 +98,8 @@ public class AsyncTaskDownload extends AsyncTask<Void, Void, String> {
                     // Percent of bytes received. For example, 4,000,000 of 10,000,000 gives 40.
                     // The multiply happens in long, so large files do not overflow int. An unknown
                     // length (-1) shows an indeterminate bar.
-                    int prog = getContentLength > 0 ? (int) (total * 100 / getContentLength) : 0;
-                    DBuilder.setProgress(100, prog, getContentLength <= 0);
+                    int prog = contentLength > 0 ? (int) (total * 100 / contentLength) : 0;
+                    DBuilder.setProgress(100, prog, contentLength <= 0);
                     DBuilder.setContentText(context.getString(R.string.download_title)+" "+prog+"%");
                     notificationManager.notify(IdDownload, DBuilder.build());
                     count = 0;
@@ -116,7 +116,7 @@ public class AsyncTaskDownload extends AsyncTask<Void, Void, String> {
             }
             writeToFolder.flush();
             writeToFolder.close();
-            getVideoStream.close();
+            videoStream.close();
             return "OK";
 
         }catch (Exception e)
