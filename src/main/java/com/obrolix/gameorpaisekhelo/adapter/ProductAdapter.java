@@ -72,33 +72,28 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyViewHo
 
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = inflater.inflate(R.layout.prodcut_single_item, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final ProductModel current = dataModelArrayList.get(position);
-
         // The item name holds the game URL, opened in a custom tab
         holder.playgames.setOnClickListener(v -> {
 
             // The position is the one captured at bind time. The listener is replaced on every
             // bind, so a recycled row opens its current item's URL.
             String urlString = dataModelArrayList.get(position).getItem_name();
-            CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
-            builder.launchUrl(context, Uri.parse(urlString));
+            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+            customTabsIntent.launchUrl(context, Uri.parse(urlString));
         });
 
 
 
 
-        // The item_name view shows the item code, and the view held as removeItem (R.id.category)
-        // shows the price.
+        // The item_name view shows the item code, and the category view shows the price.
         holder.item_name.setText(dataModelArrayList.get(position).getItem_code());
-        holder.removeItem.setText(dataModelArrayList.get(position).getPrice());
+        holder.category.setText(dataModelArrayList.get(position).getPrice());
         ImageUrl = dataModelArrayList.get(position).getPhoto();
-        ImageView product_thumb = holder.product_thumb;
 
         Log.e("image","><>"+ImageUrl);
         // Binding into the holder's ImageView lets Picasso drop an earlier request for a recycled
@@ -124,19 +119,19 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyViewHo
         TextView addItem;
         EditText item_count;
         ImageView product_thumb;
-        TextView removeItem;
+        TextView category;
         Button playgames;
 
 
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            item_name = (TextView) itemView.findViewById(R.id.item_name);
+            item_name = itemView.findViewById(R.id.item_name);
             // txt and viewGroup are adapter fields, so each new holder overwrites them with its
             // own views.
             txt = itemView.findViewById(R.id.txt);
             product_thumb = itemView.findViewById(R.id.product_thumb);
-            removeItem = itemView.findViewById(R.id.category);
+            category = itemView.findViewById(R.id.category);
             viewGroup = itemView.findViewById(android.R.id.content);
             playgames = itemView.findViewById(R.id.playgames);
         }
