@@ -123,8 +123,8 @@ public class SplashScreen extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent loginIntent = new Intent(SplashScreen.this, StartActivity.class);
-                startActivity(loginIntent);
+                Intent startIntent = new Intent(SplashScreen.this, StartActivity.class);
+                startActivity(startIntent);
 
                 // Called right after startActivity, while this activity is still alive.
                 AppOpenManager.showAdIfAvailable();
