@@ -96,8 +96,7 @@ public class ActivityRoposoBindingImpl extends ActivityRoposoBinding  {
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and keeps nothing, since there are no variables to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

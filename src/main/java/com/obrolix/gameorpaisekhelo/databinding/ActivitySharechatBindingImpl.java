@@ -100,8 +100,7 @@ public class ActivitySharechatBindingImpl extends ActivitySharechatBinding  {
   @SuppressWarnings("unchecked")
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for every id, though no variable is stored.
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

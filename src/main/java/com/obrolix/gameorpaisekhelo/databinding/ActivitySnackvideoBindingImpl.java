@@ -91,8 +91,7 @@ public class ActivitySnackvideoBindingImpl extends ActivitySnackvideoBinding  {
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports success for any id while storing nothing, since no variables exist.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

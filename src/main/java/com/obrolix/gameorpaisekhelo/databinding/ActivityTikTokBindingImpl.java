@@ -89,8 +89,7 @@ public class ActivityTikTokBindingImpl extends ActivityTikTokBinding  {
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id without storing it.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -9,7 +9,6 @@ public class VideoUrl {
     private String d_size;
 
     public VideoUrl(String d_url,String d_size) {
-        super();
         this.d_url = d_url;
         this.d_size = d_size;
     }

@@ -72,8 +72,7 @@ public class FileSupporterUtils {
     public static boolean fileDelete(String path)
     {
         File file = new File(path);
-        boolean deleted = file.delete();
-        return deleted;
+        return file.delete();
     }
 
     public File[] getVideoList()
@@ -95,7 +94,6 @@ public class FileSupporterUtils {
     public static Date setFileModified(String mPath) {
         File myfile = new File(mPath);
         // A missing file has lastModified 0, so this gives the epoch date.
-        Date lastModDate = new Date(myfile.lastModified());
-        return lastModDate;
+        return new Date(myfile.lastModified());
     }
 }
