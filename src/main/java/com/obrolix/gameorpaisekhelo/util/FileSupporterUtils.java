@@ -10,6 +10,7 @@ import java.util.Date;
 public class FileSupporterUtils {
 
     private static FileSupporterUtils fileSupporterUtils;
+    private static final String APP_FOLDER = "XXhot_Video_Downloader";
     /**
      * Creates the single instance on the first call; the context argument is not used.
      */
@@ -28,7 +29,7 @@ public class FileSupporterUtils {
      */
     private FileSupporterUtils() {
         if (writeStorageCheck()) {
-            this.createAppDirectory("XXhot_Video_Downloader");
+            this.createAppDirectory(APP_FOLDER);
         }
     }
 
@@ -62,7 +63,7 @@ public class FileSupporterUtils {
         if (getLocalFilePath() == null) {
             return null;
         }
-        return getLocalFilePath() + "XXhot_Video_Downloader/";
+        return getLocalFilePath() + APP_FOLDER + "/";
     }
 
     private static String getLocalFilePath() {
@@ -77,7 +78,7 @@ public class FileSupporterUtils {
 
     public File[] getVideoList()
     {
-        File folder = new File(Environment.getExternalStorageDirectory() + File.separator + "XXhot_Video_Downloader");
+        File folder = new File(Environment.getExternalStorageDirectory() + File.separator + APP_FOLDER);
         return folder.listFiles();
     }
 
